@@ -12,9 +12,9 @@ public class RNBuildConfigModule extends ReactContextBaseJavaModule {
   private String NAME = "BuildConfig";
   private Class buildConfigClass;
 
-  public RNBuildConfigModule(ReactApplicationContext reactContext, Class _package) {
+  public RNBuildConfigModule(ReactApplicationContext reactContext, Class buildConfig) {
     super(reactContext);
-    buildConfigClass = _package;
+    buildConfigClass = buildConfig;
   }
 
   /**

@@ -11,8 +11,8 @@ import java.util.List;
 public class RNBuildConfigPackage implements ReactPackage {
   private Class buildConfigClass;
 
-  public RNBuildConfigPackage(Class _package) {
-    buildConfigClass = _package;
+  public RNBuildConfigPackage(Class buildConfig) {
+    buildConfigClass = buildConfig;
   }
 
   @Override
